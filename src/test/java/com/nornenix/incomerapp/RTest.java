@@ -17,13 +17,14 @@ public class RTest {
 			Integer typeByte = null;
 			for (Field field : type.getFields()) {
 				int id = field.getInt(null);
+				int idType = (id >> 16) & 0xff;
 				String name = type.getSimpleName() + "/" + field.getName();
 				assertEquals(name, 0x7f, id >>> 24);
 				if (typeByte == null) {
-					typeByte = (id >> 16) & 0xff;
+					typeByte = idType;
 					assertTrue(name + " shares a type byte", types.add(typeByte));
 				}
-				assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+				assertEquals(name, (int) typeByte, idType);
 				assertTrue(name + " repeats an id", ids.add(id));
 			}
 		}
